@@ -1,0 +1,29 @@
+package C0;
+
+import app.tagged.TaggedDelegate;
+
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.f1_2;
+
+/** The headers of an RTSP message. */
+public final class Headers {
+    private static final String[] NAMES = {"Accept", "Allow", "Authorization", "Content-Base", "Content-Length",
+            "Content-Type", "CSeq", "Public", "Range", "RTP-Info", "Session", "Transport", "User-Agent",
+            "WWW-Authenticate"};
+
+    public final ImmutableListMultimap<String, String> values;
+
+    public Headers(TaggedDelegate delegate) {
+        values = ((f1_2) delegate.target).builder.build();
+    }
+
+    /** A known header name, in any case, comes back in its usual case; any other name is unchanged. */
+    public static String normalizeName(String name) {
+        for (String known : NAMES) {
+            if (known.equalsIgnoreCase(name)) {
+                return known;
+            }
+        }
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package C0;
+
+public class LoadingSession {
+    public boolean done;
+    public Object owner;
+}

@@ -1,0 +1,4 @@
+package C0;
+
+public record RecordInfo(int type, String primary, String secondary) {
+}

@@ -1,0 +1,7 @@
+package M1;
+
+public final class EventGate {
+    public static boolean isEnabled() {
+        return EventConfig.INSTANCE.enabled;
+    }
+}

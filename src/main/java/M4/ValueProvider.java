@@ -1,0 +1,5 @@
+package M4;
+
+public interface ValueProvider {
+    Object get();
+}

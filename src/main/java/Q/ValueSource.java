@@ -1,0 +1,4 @@
+package Q;
+
+public interface ValueSource {
+}

@@ -1,0 +1,4 @@
+package X3;
+
+public record EmailInfo(String address, int type) {
+}

@@ -1,0 +1,4 @@
+package X3;
+
+public record GeoPoint(double lat, double lng) {
+}

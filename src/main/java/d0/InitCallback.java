@@ -1,0 +1,4 @@
+package d0;
+
+public class InitCallback {
+}

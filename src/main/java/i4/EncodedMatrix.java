@@ -1,0 +1,6 @@
+package i4;
+
+import com.google.zxing.common.BitMatrix;
+
+public record EncodedMatrix(BitMatrix matrix) {
+}

@@ -1,0 +1,5 @@
+package k;
+
+public class MenuPresenter {
+    public j.PopupHelper overflowPopup;
+}

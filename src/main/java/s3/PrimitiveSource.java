@@ -1,0 +1,7 @@
+package s3;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveSource {
+    Object getSecurityProvider(String name) throws GeneralSecurityException;
+}

@@ -1,0 +1,5 @@
+package w2;
+
+public final class SharedInstances {
+    public static final TimeSource DEFAULT = System::currentTimeMillis;
+}

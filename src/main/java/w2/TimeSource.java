@@ -1,0 +1,5 @@
+package w2;
+
+public interface TimeSource {
+    long getTime();
+}

@@ -1,0 +1,7 @@
+package x;
+
+public interface ResultCallback {
+    void onError(Throwable th);
+
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's camera device wrapper for API levels 24 to 27.
+package androidx.camera.camera2.internal.compat;
+
+import android.hardware.camera2.CameraDevice;
+
+public class q_2 extends A3.LegacyCameraDevice {
+    public q_2(CameraDevice device, Object handler) {
+        super(device, handler);
+    }
+}
