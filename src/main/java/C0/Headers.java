@@ -3,7 +3,6 @@ package C0;
 import app.tagged.TaggedDelegate;
 
 import com.google.common.collect.ImmutableListMultimap;
-import com.google.common.collect.f1_2;
 
 /** The headers of an RTSP message. */
 public final class Headers {
@@ -14,7 +13,7 @@ public final class Headers {
     public final ImmutableListMultimap<String, String> values;
 
     public Headers(TaggedDelegate delegate) {
-        values = ((f1_2) delegate.target).builder.build();
+        values = ((ImmutableListMultimap.Builder<String, String>) delegate.target).build();
     }
 
     /** A known header name, in any case, comes back in its usual case; any other name is unchanged. */

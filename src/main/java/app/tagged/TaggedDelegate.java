@@ -52,7 +52,6 @@ import androidx.camera.core.impl.a0_2;
 import androidx.camera.core.impl.c0_2;
 import androidx.camera.core.r_2;
 import androidx.core.view.l_2;
-import androidx.credentials.f;
 import androidx.fragment.app.Y_2;
 import androidx.media3.exoplayer.Z_2;
 
@@ -72,7 +71,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzvh;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvi;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvj;
 import com.google.android.gms.measurement.internal.A0_2;
-import com.google.common.collect.f1_2;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableListMultimap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.j_2;
 
@@ -129,7 +129,8 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     public int taggedField;
 
     /**
-     * Tags without a case fall to the default branch and get an f1_2. Tag 5 leaves target null.
+     * Tags without a case fall to the default branch and get an ImmutableListMultimap.Builder. Tag 5
+     * leaves target null.
      */
     public TaggedDelegate(final int fieldId) {
         this.taggedField = fieldId;
@@ -197,7 +198,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 target = (DeviceQuirk) s.QuirkRegistry.INSTANCE.get(DeviceQuirk.class);
                 break;
             default:
-                target = new f1_2();
+                target = new ImmutableListMultimap.Builder();
                 break;
         }
     }
@@ -229,8 +230,8 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     }
 
     public TaggedDelegate(String userAgent, String session, int sequence) {
-        // Chaining to this(1) takes the default branch, which creates the f1_2 map that putHeader
-        // needs. That must happen before the putHeader calls below.
+        // Chaining to this(1) takes the default branch, which creates the header builder that
+        // putHeader needs. That must happen before the putHeader calls below.
         this(1);
         this.taggedField = 1;
         putHeader("User-Agent", userAgent);
@@ -243,7 +244,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
 
     public TaggedDelegate(b3.Source source) {
         this.taggedField = 0;
-        com.google.android.gms.common.internal.L_2.h(source);
+        Preconditions.checkNotNull(source);
         target = source;
         new ConcurrentHashMap();
     }
@@ -306,7 +307,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
 
     public TaggedDelegate(TextView textView) {
         this.taggedField = 23;
-        f.e(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         target = new d0.TextViewHelper(textView);
     }
 
@@ -445,7 +446,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
         List asList;
         if (info.zzg() != null) {
             String[] values = info.zzg();
-            com.google.android.gms.common.internal.L_2.h(values);
+            Preconditions.checkNotNull(values);
             asList = Arrays.asList(values);
         } else {
             asList = new ArrayList();
@@ -682,7 +683,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
      * from the same trimmed text.
      */
     public final void putHeader(String name, String value) {
-        ((f1_2) target).g(C0.Headers.normalizeName(name.trim()), value.trim());
+        ((ImmutableListMultimap.Builder) target).put(C0.Headers.normalizeName(name.trim()), value.trim());
     }
 
     @Override
@@ -907,7 +908,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 c0.EmojiRegistry registry = c0.EmojiRegistry.get();
                 d0.InitCallback callback = state.initCallback;
                 registry.getClass();
-                f.e(callback, "initCallback cannot be null");
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 registry.lock.writeLock().lock();
                 try {
                     registry.callbacks.remove(callback);
