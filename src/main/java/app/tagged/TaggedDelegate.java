@@ -250,32 +250,32 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     }
 
     /**
-     * Capability 12 is NET_CAPABILITY_INTERNET. Without it, or with no capabilities at all, the
-     * result is just "none". Labels follow a fixed order, so Wi-Fi plus VPN yields ["wifi",
-     * "vpn"]. Transport 5 (Wi-Fi Aware) is also reported as "wifi".
+     * Without NET_CAPABILITY_INTERNET, or with no capabilities at all, the result is just "none".
+     * Labels follow a fixed order, so Wi-Fi plus VPN yields ["wifi", "vpn"]. Wi-Fi Aware is also
+     * reported as "wifi".
      */
     public static ArrayList transportNames(NetworkCapabilities networkCapabilities) {
         ArrayList arrayList = new ArrayList();
-        if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
+        if (networkCapabilities == null || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             arrayList.add("none");
         } else {
-            if (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(5)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                 arrayList.add("wifi");
             }
-            if (networkCapabilities.hasTransport(3)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 arrayList.add("ethernet");
             }
-            if (networkCapabilities.hasTransport(4)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 arrayList.add("vpn");
             }
-            if (networkCapabilities.hasTransport(0)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 arrayList.add("mobile");
             }
-            if (networkCapabilities.hasTransport(2)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                 arrayList.add("bluetooth");
             }
             // This covers internet access through a transport that has no label above.
-            if (arrayList.isEmpty() && networkCapabilities.hasCapability(12)) {
+            if (arrayList.isEmpty() && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 arrayList.add("other");
             }
             if (arrayList.isEmpty()) {
@@ -332,9 +332,9 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
         // The wrapper depends on the API level. Level 28 and above takes no handler. Levels 24 to
         // 27 and the legacy path wrap the handler. Only the newest path rejects a null device up
         // front.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             target = new androidx.camera.camera2.internal.compat.r_2(Objects.requireNonNull(cameraDevice), null);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             target = new androidx.camera.camera2.internal.compat.q_2(cameraDevice, new androidx.camera.camera2.internal.compat.s_2(handler));
         } else {
             target = new LegacyCameraDevice(cameraDevice, new androidx.camera.camera2.internal.compat.s_2(handler));
@@ -819,7 +819,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     public final Object getSecurityProvider(String name) throws GeneralSecurityException {
         String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         ArrayList arrayList = new ArrayList();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < strArr.length; i++) {
             Provider provider = Security.getProvider(strArr[i]);
             if (provider != null) {
                 arrayList.add(provider);

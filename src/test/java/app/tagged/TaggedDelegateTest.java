@@ -1,5 +1,10 @@
 package app.tagged;
 
+import static android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET;
+import static android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED;
+import static android.net.NetworkCapabilities.TRANSPORT_LOWPAN;
+import static android.net.NetworkCapabilities.TRANSPORT_VPN;
+import static android.net.NetworkCapabilities.TRANSPORT_WIFI;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,10 +115,13 @@ public class TaggedDelegateTest {
 
     @Test
     public void transportNames() {
-        assertEquals(List.of("wifi", "vpn"), TaggedDelegate.transportNames(capabilities(12, 4, 1)));
-        assertEquals(List.of("none"), TaggedDelegate.transportNames(capabilities(13, 1)));
+        assertEquals(List.of("wifi", "vpn"),
+                TaggedDelegate.transportNames(capabilities(NET_CAPABILITY_INTERNET, TRANSPORT_VPN, TRANSPORT_WIFI)));
+        assertEquals(List.of("none"),
+                TaggedDelegate.transportNames(capabilities(NET_CAPABILITY_NOT_RESTRICTED, TRANSPORT_WIFI)));
         assertEquals(List.of("none"), TaggedDelegate.transportNames(null));
-        assertEquals(List.of("other"), TaggedDelegate.transportNames(capabilities(12, 8)));
+        assertEquals(List.of("other"),
+                TaggedDelegate.transportNames(capabilities(NET_CAPABILITY_INTERNET, TRANSPORT_LOWPAN)));
     }
 
     @Test
