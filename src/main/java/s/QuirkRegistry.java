@@ -9,10 +9,10 @@ public final class QuirkRegistry {
     // The quirks that apply to this device.
     public final List<Object> quirks = new ArrayList<>();
 
-    public Object get(Class type) {
+    public <T> T get(Class<T> type) {
         for (Object quirk : quirks) {
             if (type.isInstance(quirk)) {
-                return quirk;
+                return type.cast(quirk);
             }
         }
         return null;

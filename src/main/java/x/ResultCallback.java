@@ -1,7 +1,7 @@
 package x;
 
-public interface ResultCallback {
+public interface ResultCallback<V> {
     void onError(Throwable th);
 
-    void onSuccess(Object obj);
+    void onSuccess(V result);
 }

@@ -102,13 +102,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import k.MenuHoverListener;
 import k.MenuPresenter;
 import k.StructuredInfo;
-
-import o0.MessageParser;
 
 import s.DeviceQuirk;
 
@@ -119,7 +116,7 @@ import u0.LoadListener;
  * target to the type its role expects, so calling a method built for another tag fails with
  * ClassCastException. Only equals, hashCode and toString check the tag themselves.
  */
-public final class TaggedDelegate implements Handle, LoadCallback, ProviderClient, Q.ValueSource, Y3.BarcodeSource, x.ResultCallback, j_2, MenuHoverListener, MenuCallback, com.google.android.datatransport.runtime.dagger.internal.b_2, s3.PrimitiveSource {
+public final class TaggedDelegate implements Handle, LoadCallback, ProviderClient, Q.ValueSource, Y3.BarcodeSource, x.ResultCallback<Void>, j_2, MenuHoverListener, MenuCallback, com.google.android.datatransport.runtime.dagger.internal.b_2, s3.PrimitiveSource {
     public static volatile TaggedDelegate instance;
 
     // The wrapped object; its type depends on taggedField.
@@ -195,7 +192,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 target = w2.SharedInstances.DEFAULT;
                 break;
             case 29:
-                target = (DeviceQuirk) s.QuirkRegistry.INSTANCE.get(DeviceQuirk.class);
+                target = s.QuirkRegistry.INSTANCE.get(DeviceQuirk.class);
                 break;
             default:
                 target = new ImmutableListMultimap.Builder();
@@ -246,7 +243,6 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
         this.taggedField = 0;
         Preconditions.checkNotNull(source);
         target = source;
-        new ConcurrentHashMap();
     }
 
     /**
@@ -287,8 +283,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
 
     public TaggedDelegate(Context context) {
         this.taggedField = 8;
-        N1.EventLogger logger = new N1.EventLogger(context, null);
-        target = logger;
+        target = new N1.EventLogger(context, null);
     }
 
     /**
@@ -323,8 +318,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
 
     public TaggedDelegate(Context context, String name) {
         this.taggedField = 8;
-        N1.EventLogger logger = new N1.EventLogger(context, name);
-        target = logger;
+        target = new N1.EventLogger(context, name);
     }
 
     public TaggedDelegate(CameraDevice cameraDevice, Handler handler) {
@@ -346,15 +340,12 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
      */
     public final V_2 collectActiveUseCases() {
         V_2 validator = new V_2();
-        ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) target).entrySet()) {
             a0_2 info = (a0_2) entry.getValue();
             if (info.c) {
                 validator.a(info.a);
-                arrayList.add((String) entry.getKey());
             }
         }
-        arrayList.toString();
         T2.Logger.isDebugEnabled("UseCaseAttachState");
         return validator;
     }
@@ -383,7 +374,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 return;
             }
         }
-        for (l_2 listener : (CopyOnWriteArrayList<l_2>) toolbar.C0.b) {
+        for (l_2 listener : toolbar.C0.b) {
             ((Y_2) listener).a.t(menu);
         }
     }
@@ -522,7 +513,6 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                     if (clock == null) {
                         throw new NullPointerException("missing required property: clock");
                     } else if (hashMap.keySet().size() >= Priority.values().length) {
-                        new HashMap();
                         return new t2.SchedulerSettings(clock, hashMap);
                     } else {
                         throw new IllegalStateException("Not all priorities have been configured");
@@ -763,15 +753,13 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
      * Events are dropped whenever EventGate is disabled.
      */
     public final void logEvent(Bundle bundle, String name) {
-        M1.EventConfig config = M1.EventConfig.INSTANCE;
         if (EventGate.isEnabled()) {
             ((N1.EventLogger) target).logEvent(bundle, name);
         }
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        Void result = (Void) obj;
+    public final void onSuccess(Void result) {
     }
 
     @Override
@@ -818,7 +806,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     @Override
     public final Object getSecurityProvider(String name) throws GeneralSecurityException {
         String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Provider> arrayList = new ArrayList<>();
         for (int i = 0; i < strArr.length; i++) {
             Provider provider = Security.getProvider(strArr[i]);
             if (provider != null) {
@@ -826,7 +814,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
             }
         }
         Exception firstError = null;
-        for (Provider provider : (ArrayList<Provider>) arrayList) {
+        for (Provider provider : arrayList) {
             try {
                 return ((s3.ProviderFactory) target).create(name, provider);
             } catch (Exception e) {
@@ -873,7 +861,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
      */
     @Override
     public final Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
-        if (((ContentProviderClient) target) == null) {
+        if (target == null) {
             return null;
         }
         try {
@@ -946,7 +934,6 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     public final void addHeaders(List list) {
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.get(i);
-            int flag = MessageParser.FLAG;
             String[] split = line.split(":\\s?", 2);
             if (split.length == 2) {
                 putHeader(split[0], split[1]);
