@@ -44,12 +44,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.core.H_2;
 import androidx.camera.core.g_2;
-import androidx.camera.core.impl.J_2;
-import androidx.camera.core.impl.L_2;
-import androidx.camera.core.impl.V_2;
-import androidx.camera.core.impl.W_2;
-import androidx.camera.core.impl.a0_2;
-import androidx.camera.core.impl.c0_2;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseAttachInfo;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.r_2;
 import androidx.core.view.l_2;
 import androidx.fragment.app.Y_2;
@@ -139,15 +138,15 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 break;
             case 13:
                 // Case 13 builds a mutable config. A preset target class must equal r_2, or
-                // construction fails. A call to A on an absent option throws
+                // construction fails. A call to retrieveOption on an absent option throws
                 // IllegalArgumentException, which is treated as "not set".
-                L_2 config = J_2.i();
+                Config config = MutableOptionsBundle.create();
                 target = config;
-                androidx.camera.core.impl.c_2 targetClassOption = y.TargetConfig.TARGET_CLASS;
+                Config.Option targetClassOption = y.TargetConfig.TARGET_CLASS;
                 Object existingClass;
                 {
                     try {
-                        existingClass = config.A(targetClassOption);
+                        existingClass = config.retrieveOption(targetClassOption);
                     } catch (IllegalArgumentException unused) {
                         existingClass = null;
                     }
@@ -158,13 +157,13 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                         throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + cls);
                     }
                 }
-                J_2 mutableConfig = (J_2) target;
-                mutableConfig.v(y.TargetConfig.TARGET_CLASS, r_2.class);
-                androidx.camera.core.impl.c_2 targetNameOption = y.TargetConfig.TARGET_NAME;
+                MutableOptionsBundle mutableConfig = (MutableOptionsBundle) target;
+                mutableConfig.insertOption(y.TargetConfig.TARGET_CLASS, r_2.class);
+                Config.Option targetNameOption = y.TargetConfig.TARGET_NAME;
                 Object existingName;
                 {
                     try {
-                        existingName = mutableConfig.A(targetNameOption);
+                        existingName = mutableConfig.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException unused) {
                         existingName = null;
                     }
@@ -173,7 +172,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
                 // random UUID, so two instances get different names.
                 if (existingName == null) {
                     String str = r_2.class.getCanonicalName() + "-" + UUID.randomUUID();
-                    mutableConfig.v(y.TargetConfig.TARGET_NAME, str);
+                    mutableConfig.insertOption(y.TargetConfig.TARGET_NAME, str);
                 }
                 break;
             case 17:
@@ -338,12 +337,12 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     /**
      * Entries are visited in insertion order, and only those with the c flag are validated.
      */
-    public final V_2 collectActiveUseCases() {
-        V_2 validator = new V_2();
+    public final SessionConfig.ValidatingBuilder collectActiveUseCases() {
+        SessionConfig.ValidatingBuilder validator = new SessionConfig.ValidatingBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) target).entrySet()) {
-            a0_2 info = (a0_2) entry.getValue();
+            UseCaseAttachInfo info = (UseCaseAttachInfo) entry.getValue();
             if (info.c) {
-                validator.a(info.a);
+                validator.add(info.sessionConfig);
             }
         }
         T2.Logger.isDebugEnabled("UseCaseAttachState");
@@ -353,8 +352,8 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     public final Collection getAttachedUseCases() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) target).entrySet()) {
-            if (((a0_2) entry.getValue()).c) {
-                arrayList.add(((a0_2) entry.getValue()).a);
+            if (((UseCaseAttachInfo) entry.getValue()).c) {
+                arrayList.add(((UseCaseAttachInfo) entry.getValue()).sessionConfig);
             }
         }
         return Collections.unmodifiableCollection(arrayList);
@@ -687,8 +686,8 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     public final Collection getAttachedUseCaseConfigs() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) target).entrySet()) {
-            if (((a0_2) entry.getValue()).c) {
-                arrayList.add(((a0_2) entry.getValue()).b);
+            if (((UseCaseAttachInfo) entry.getValue()).c) {
+                arrayList.add(((UseCaseAttachInfo) entry.getValue()).useCaseConfig);
             }
         }
         return Collections.unmodifiableCollection(arrayList);
@@ -741,7 +740,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
         if (!linkedHashMap.containsKey(name)) {
             return false;
         }
-        return ((a0_2) linkedHashMap.get(name)).c;
+        return ((UseCaseAttachInfo) linkedHashMap.get(name)).c;
     }
 
     @Override
@@ -915,11 +914,11 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
      * Names that are not already present are ignored. The replacement entry carries over the c and
      * d flags, so only the configs change.
      */
-    public final void updateUseCase(String name, W_2 sessionConfig, c0_2 useCaseConfig) {
+    public final void updateUseCase(String name, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) target;
         if (linkedHashMap.containsKey(name)) {
-            a0_2 updated = new a0_2(sessionConfig, useCaseConfig);
-            a0_2 previous = (a0_2) linkedHashMap.get(name);
+            UseCaseAttachInfo updated = new UseCaseAttachInfo(sessionConfig, useCaseConfig);
+            UseCaseAttachInfo previous = (UseCaseAttachInfo) linkedHashMap.get(name);
             updated.c = previous.c;
             updated.d = previous.d;
             linkedHashMap.put(name, updated);

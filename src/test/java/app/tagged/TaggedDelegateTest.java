@@ -52,10 +52,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.core.H_2;
 import androidx.camera.core.g_2;
-import androidx.camera.core.impl.J_2;
-import androidx.camera.core.impl.W_2;
-import androidx.camera.core.impl.a0_2;
-import androidx.camera.core.impl.c0_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseAttachInfo;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.r_2;
 import androidx.fragment.app.Y_2;
 import androidx.media3.exoplayer.Z_2;
@@ -187,11 +187,11 @@ public class TaggedDelegateTest {
     @Test
     public void useCaseAttachState() {
         TaggedDelegate state = new TaggedDelegate("camera");
-        Map<String, a0_2> useCases = (LinkedHashMap) state.target;
-        W_2[] sessions = {new W_2(), new W_2(), new W_2(), new W_2()};
-        c0_2[] configs = {new c0_2(), new c0_2(), new c0_2(), new c0_2()};
+        Map<String, UseCaseAttachInfo> useCases = (LinkedHashMap) state.target;
+        SessionConfig[] sessions = {new SessionConfig(), new SessionConfig(), new SessionConfig(), new SessionConfig()};
+        UseCaseConfig[] configs = {new UseCaseConfig(), new UseCaseConfig(), new UseCaseConfig(), new UseCaseConfig()};
         for (int i = 0; i < 3; i++) {
-            useCases.put("use" + i, new a0_2(sessions[i], configs[i]));
+            useCases.put("use" + i, new UseCaseAttachInfo(sessions[i], configs[i]));
             useCases.get("use" + i).c = i != 1;
         }
         assertTrue(state.isUseCaseActive("use2"));
@@ -202,19 +202,20 @@ public class TaggedDelegateTest {
         assertEquals(List.of(sessions[0], sessions[2]), state.collectActiveUseCases().configs);
         useCases.get("use0").d = true;
         state.updateUseCase("use0", sessions[3], configs[3]);
-        a0_2 updated = useCases.get("use0");
-        assertTrue(updated.a == sessions[3] && updated.b == configs[3] && updated.c && updated.d);
+        UseCaseAttachInfo updated = useCases.get("use0");
+        assertTrue(updated.sessionConfig == sessions[3] && updated.useCaseConfig == configs[3] && updated.c && updated.d);
         state.updateUseCase("unknown", sessions[3], configs[3]);
         assertFalse(useCases.containsKey("unknown"));
     }
 
     @Test
     public void useCaseTargetConfig() {
-        J_2 config = (J_2) new TaggedDelegate(13).target;
-        assertEquals(r_2.class, config.A(y.TargetConfig.TARGET_CLASS));
-        String name = (String) config.A(y.TargetConfig.TARGET_NAME);
+        MutableOptionsBundle config = (MutableOptionsBundle) new TaggedDelegate(13).target;
+        assertEquals(r_2.class, config.retrieveOption(y.TargetConfig.TARGET_CLASS));
+        String name = (String) config.retrieveOption(y.TargetConfig.TARGET_NAME);
         assertTrue(name.matches("androidx\\.camera\\.core\\.r_2-[0-9a-f-]{36}"));
-        assertNotEquals(name, ((J_2) new TaggedDelegate(13).target).A(y.TargetConfig.TARGET_NAME));
+        MutableOptionsBundle other = (MutableOptionsBundle) new TaggedDelegate(13).target;
+        assertNotEquals(name, other.retrieveOption(y.TargetConfig.TARGET_NAME));
     }
 
     @Test

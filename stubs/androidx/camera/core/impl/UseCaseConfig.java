@@ -1,5 +1,5 @@
 // Stand-in for CameraX's use case config.
 package androidx.camera.core.impl;
 
-public class c0_2 {
+public class UseCaseConfig {
 }

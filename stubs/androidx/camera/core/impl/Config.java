@@ -1,7 +1,11 @@
 // Stand-in for CameraX's config.
 package androidx.camera.core.impl;
 
-public interface L_2 {
+public interface Config {
     /** Throws IllegalArgumentException for an option that is not set. */
-    Object A(c_2 option);
+    Object retrieveOption(Option option);
+
+    // An option, known by its id.
+    record Option(String id) {
+    }
 }
