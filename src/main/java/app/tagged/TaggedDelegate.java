@@ -42,7 +42,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.core.H_2;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompatApi24Impl;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompatApi28Impl;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompatParamsApi21;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.g_2;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.MutableOptionsBundle;
@@ -326,11 +329,11 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
         // 27 and the legacy path wrap the handler. Only the newest path rejects a null device up
         // front.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            target = new androidx.camera.camera2.internal.compat.r_2(Objects.requireNonNull(cameraDevice), null);
+            target = new CameraDeviceCompatApi28Impl(Objects.requireNonNull(cameraDevice), null);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            target = new androidx.camera.camera2.internal.compat.q_2(cameraDevice, new androidx.camera.camera2.internal.compat.s_2(handler));
+            target = new CameraDeviceCompatApi24Impl(cameraDevice, new CameraDeviceCompatParamsApi21(handler));
         } else {
-            target = new LegacyCameraDevice(cameraDevice, new androidx.camera.camera2.internal.compat.s_2(handler));
+            target = new LegacyCameraDevice(cameraDevice, new CameraDeviceCompatParamsApi21(handler));
         }
     }
 
@@ -621,7 +624,7 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
 
     @Override
     public final void onError(Throwable th) {
-        ((H_2) target).close();
+        ((ImageProxy) target).close();
     }
 
     @Override

@@ -50,7 +50,8 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.core.H_2;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompatApi28Impl;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.g_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.SessionConfig;
@@ -222,7 +223,7 @@ public class TaggedDelegateTest {
     public void cameraDeviceWrapper() {
         CameraDevice device = (CameraDevice) Shadow.newInstanceOf("android.hardware.camera2.impl.CameraDeviceImpl");
         Object wrapper = new TaggedDelegate(device, main).target;
-        assertEquals(androidx.camera.camera2.internal.compat.r_2.class, wrapper.getClass());
+        assertEquals(CameraDeviceCompatApi28Impl.class, wrapper.getClass());
         assertSame(device, ((LegacyCameraDevice) wrapper).device);
         assertThrows(NullPointerException.class, () -> new TaggedDelegate(null, main));
     }
@@ -427,7 +428,7 @@ public class TaggedDelegateTest {
     @Test
     public void resultCallbackClosesImageOnError() {
         boolean[] closed = {false};
-        TaggedDelegate callback = new TaggedDelegate((H_2) () -> closed[0] = true, 0);
+        TaggedDelegate callback = new TaggedDelegate((ImageProxy) () -> closed[0] = true, 0);
         callback.onSuccess(null);
         assertFalse(closed[0]);
         callback.onError(new RuntimeException());

@@ -3,10 +3,10 @@ package androidx.camera.camera2.internal.compat;
 
 import android.os.Handler;
 
-public final class s_2 {
+public final class CameraDeviceCompatParamsApi21 {
     public final Handler handler;
 
-    public s_2(Handler handler) {
+    public CameraDeviceCompatParamsApi21(Handler handler) {
         this.handler = handler;
     }
 }

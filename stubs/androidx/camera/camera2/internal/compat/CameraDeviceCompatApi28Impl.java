@@ -3,8 +3,8 @@ package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraDevice;
 
-public class r_2 extends q_2 {
-    public r_2(CameraDevice device, Object handler) {
+public class CameraDeviceCompatApi28Impl extends CameraDeviceCompatApi24Impl {
+    public CameraDeviceCompatApi28Impl(CameraDevice device, Object handler) {
         super(device, handler);
     }
 }

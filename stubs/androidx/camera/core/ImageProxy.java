@@ -1,6 +1,6 @@
 // Stand-in for CameraX's camera image.
 package androidx.camera.core;
 
-public interface H_2 {
+public interface ImageProxy {
     void close();
 }

@@ -3,8 +3,8 @@ package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraDevice;
 
-public class q_2 extends A3.LegacyCameraDevice {
-    public q_2(CameraDevice device, Object handler) {
+public class CameraDeviceCompatApi24Impl extends A3.LegacyCameraDevice {
+    public CameraDeviceCompatApi24Impl(CameraDevice device, Object handler) {
         super(device, handler);
     }
 }
