@@ -53,7 +53,7 @@ import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.UseCaseAttachInfo;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.r_2;
-import androidx.core.view.l_2;
+import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Y_2;
 import androidx.media3.exoplayer.Z_2;
 
@@ -77,6 +77,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.j_2;
+import com.journeyapps.barcodescanner.DecoderThread;
 
 import j.MenuCallback;
 import j.MenuEntry;
@@ -118,7 +119,7 @@ import u0.LoadListener;
  * target to the type its role expects, so calling a method built for another tag fails with
  * ClassCastException. Only equals, hashCode and toString check the tag themselves.
  */
-public final class TaggedDelegate implements Handle, LoadCallback, ProviderClient, Q.ValueSource, Y3.BarcodeSource, x.ResultCallback<Void>, j_2, MenuHoverListener, MenuCallback, com.google.android.datatransport.runtime.dagger.internal.b_2, s3.PrimitiveSource {
+public final class TaggedDelegate implements Handle, LoadCallback, ProviderClient, Q.ValueSource, Y3.BarcodeSource, x.ResultCallback<Void>, j_2, MenuHoverListener, MenuCallback, com.google.android.datatransport.runtime.dagger.internal.Factory, s3.PrimitiveSource {
     public static volatile TaggedDelegate instance;
 
     // The wrapped object; its type depends on taggedField.
@@ -369,14 +370,14 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     @Override
     public final void notifyMenuUpdate(MenuModel menu) {
         Toolbar toolbar = (Toolbar) target;
-        MenuPresenter presenter = toolbar.a.M;
+        MenuPresenter presenter = toolbar.menuView.presenter;
         if (presenter != null) {
             PopupHelper popup = presenter.overflowPopup;
             if (popup != null && popup.isShowing()) {
                 return;
             }
         }
-        for (l_2 listener : toolbar.C0.b) {
+        for (MenuProvider listener : toolbar.menuHostHelper.menuProviders) {
             ((Y_2) listener).a.t(menu);
         }
     }
@@ -875,13 +876,13 @@ public final class TaggedDelegate implements Handle, LoadCallback, ProviderClien
     }
 
     /**
-     * The decode message is sent only while the b flag is set, and the check and the send both
-     * happen under the h lock.
+     * The decode message is sent only while the running flag is set, and the check and the send
+     * both happen under the lock.
      */
     public final void sendDeferredMessage() {
-        synchronized (((com.journeyapps.barcodescanner.n_2) target).h) {
-            if (((com.journeyapps.barcodescanner.n_2) target).b) {
-                ((com.journeyapps.barcodescanner.n_2) target).a.obtainMessage(R.id.zxing_decode).sendToTarget();
+        synchronized (((DecoderThread) target).lock) {
+            if (((DecoderThread) target).running) {
+                ((DecoderThread) target).handler.obtainMessage(R.id.zxing_decode).sendToTarget();
             }
         }
     }

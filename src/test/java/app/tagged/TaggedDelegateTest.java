@@ -65,7 +65,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.*;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.oned.EAN13Writer;
-import com.journeyapps.barcodescanner.n_2;
+import com.journeyapps.barcodescanner.DecoderThread;
 import j.MenuEntry;
 import j.MenuModel;
 import j.PopupInfo;
@@ -350,15 +350,15 @@ public class TaggedDelegateTest {
     public void toolbarMenuUpdate() {
         Toolbar toolbar = new Toolbar();
         List<MenuModel> told = new ArrayList<>();
-        toolbar.C0.b.add(new Y_2(told::add));
-        toolbar.C0.b.add(new Y_2(told::add));
+        toolbar.menuHostHelper.menuProviders.add(new Y_2(told::add));
+        toolbar.menuHostHelper.menuProviders.add(new Y_2(told::add));
         TaggedDelegate callback = new TaggedDelegate(toolbar, 3);
         MenuModel menu = new MenuModel();
         callback.notifyMenuUpdate(menu);
         assertEquals(List.of(menu, menu), told);
-        toolbar.a.M = new k.MenuPresenter();
-        toolbar.a.M.overflowPopup = new j.PopupHelper();
-        toolbar.a.M.overflowPopup.showing = true;
+        toolbar.menuView.presenter = new k.MenuPresenter();
+        toolbar.menuView.presenter.overflowPopup = new j.PopupHelper();
+        toolbar.menuView.presenter.overflowPopup.showing = true;
         callback.notifyMenuUpdate(menu);
         assertEquals(2, told.size());
         assertFalse(callback.onMenuItemSelected(null));
@@ -462,11 +462,11 @@ public class TaggedDelegateTest {
 
     @Test
     public void decodeRequest() {
-        n_2 decoder = new n_2(main);
+        DecoderThread decoder = new DecoderThread(main);
         TaggedDelegate request = new TaggedDelegate(decoder, 0);
         request.sendDeferredMessage();
         assertFalse(main.hasMessages(R.id.zxing_decode));
-        decoder.b = true;
+        decoder.running = true;
         request.sendDeferredMessage();
         assertTrue(main.hasMessages(R.id.zxing_decode));
     }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Core's menu provider.
 package androidx.core.view;
 
-public interface l_2 {
+public interface MenuProvider {
 }
